@@ -1,9 +1,13 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: the mod being loaded.
+// Stand-in for Forge's FMLJavaModLoadingContext: the mod being loaded and its event bus.
 package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;
 	private final String namespace;
+	private final IEventBus modEventBus = new EventBus();
 
 	private FMLJavaModLoadingContext(String namespace) {
 		this.namespace = namespace;
@@ -16,6 +20,10 @@ public class FMLJavaModLoadingContext {
 
 	public static FMLJavaModLoadingContext get() {
 		return current;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
 	}
 
 	public String getActiveNamespace() {

@@ -58,7 +58,7 @@ public class PinkSandBlock extends PinkycraftModElements.ModElement {
 			// one pink sand item, and the two are never merged.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

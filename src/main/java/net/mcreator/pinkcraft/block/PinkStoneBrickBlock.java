@@ -58,7 +58,7 @@ public class PinkStoneBrickBlock extends PinkycraftModElements.ModElement {
 			// A non-empty inherited list is returned as is. An empty one yields exactly one brick.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

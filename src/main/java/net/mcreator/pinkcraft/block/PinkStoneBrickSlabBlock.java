@@ -51,7 +51,7 @@ public class PinkStoneBrickSlabBlock extends PinkycraftModElements.ModElement {
 				return dropsOriginal;
 			// The fallback count follows field_196505_a. SlabType.DOUBLE gives 2 items and TOP or
 			// BOTTOM gives 1, so a double slab never drops just one.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

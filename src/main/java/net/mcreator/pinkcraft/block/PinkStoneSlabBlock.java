@@ -52,7 +52,7 @@ public class PinkStoneSlabBlock extends PinkycraftModElements.ModElement {
 				return dropsOriginal;
 			// With SlabType.DOUBLE the fallback stack holds 2, and with either single half it
 			// holds 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

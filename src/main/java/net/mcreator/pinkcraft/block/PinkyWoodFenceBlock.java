@@ -66,7 +66,7 @@ public class PinkyWoodFenceBlock extends PinkycraftModElements.ModElement {
 			// Only an empty inherited list gives the single fence item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -63,7 +63,7 @@ public class PinkyWoodPressurePlateBlock extends PinkycraftModElements.ModElemen
 			// plate.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -20,7 +20,7 @@ public class PinkyModItemGroup extends PinkycraftModElements.ModElement {
 		tab = new ItemGroup("tabpinky_mod") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PinkStoneBrickBlock.block, (int) (1));
+				return new ItemStack(PinkStoneBrickBlock.block, 1);
 			}
 		};
 	}

@@ -44,16 +44,16 @@ public class PinkyWoodFenceBlock extends PinkycraftModElements.ModElement {
 		}
 
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
-			// flag holds only for another FenceBlock whose func_185904_a() value equals this
-			// block's field_149764_J. Fences with a different value stay unlinked.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			// flag1 needs both a FenceGateBlock neighbour and FenceGateBlock.func_220253_a(state,
+			// sameMaterialFence holds only for another FenceBlock whose func_185904_a() value equals
+			// this block's field_149764_J. Fences with a different value stay unlinked.
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			// alignedGate needs both a FenceGateBlock neighbour and FenceGateBlock.func_220253_a(state,
 			// face) for this face.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// && binds tighter than ||, so this reads (!func_220073_a(...) && checkattach) || flag
-			// || flag1. A matching fence or qualifying gate connects even when checkattach is
-			// false.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			boolean alignedGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// && binds tighter than ||, so this reads (!func_220073_a(...) && checkattach)
+			// || sameMaterialFence || alignedGate. A matching fence or qualifying gate connects even
+			// when checkattach is false.
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameMaterialFence || alignedGate;
 		}
 
 		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
